@@ -1,0 +1,6 @@
+package com.biz.commondocker.memberdocker.enums;
+
+public enum APIStatus {
+	SUCCESS,
+	FAIL,
+}

@@ -1,0 +1,12 @@
+package com.biz.commondocker.memberdocker.service;
+
+import com.biz.commondocker.memberdocker.dto.MemberAddressDto;
+import com.biz.commondocker.memberdocker.dto.WebServiceMemberAddressResultDto;
+
+public interface MemberAddressWebApiService {
+	WebServiceMemberAddressResultDto createMemberAddress(MemberAddressDto memberAddres);
+	
+	WebServiceMemberAddressResultDto modifyMemberAddress(MemberAddressDto memberAddress);
+	
+	WebServiceMemberAddressResultDto deleteMemberAddress(String mailNo,String addressId);
+}
