@@ -10,8 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.springframework.util.StringUtils;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class SecretUtil {
 	
@@ -65,11 +64,11 @@ public class SecretUtil {
 		byte[] byteMi = null;
 		byte[] byteMing = null;
 		String strMi = "";
-		BASE64Encoder base64en = new BASE64Encoder();
+		Base64.Encoder base64en = Base64.getMimeEncoder(76, new byte[] { '\n' });
 		try {
 			byteMing = strMing.getBytes(ENCODING);
 			byteMi = encryptByte(byteMing);
-			strMi = base64en.encode(byteMi);
+			strMi = base64en.encodeToString(byteMi);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -91,12 +90,12 @@ public class SecretUtil {
 		if (StringUtils.isEmpty(strMi)) {
 			return null;
 		}
-		BASE64Decoder base64De = new BASE64Decoder();
+		Base64.Decoder base64De = Base64.getMimeDecoder();
 		byte[] byteMing = null;
 		byte[] byteMi = null;
 		String strMing = "";
 		try {
-			byteMi = base64De.decodeBuffer(strMi);
+			byteMi = base64De.decode(strMi);
 			byteMing = decryptByte(byteMi);
 			strMing = new String(byteMing, ENCODING);
 		} catch (Exception e) {
