@@ -27,12 +27,12 @@ public @interface CheckParam {
 	 * 
 	 * @return
 	 */
-	public String[] eitherName() default {""};
+	public String[] eitherName() default {};
 
 	/**
 	 * 与当前项相关联的项，要不大家都为空，要不就必须全都不为空
 	 * 
 	 * @return
 	 */
-	public String[] bothName() default {""};
+	public String[] bothName() default {};
 }

@@ -1,0 +1,67 @@
+package com.biz.commondocker.util;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+public class ApiValidateUtilsTest {
+
+	static class Contact {
+		@CheckParam(isRequired = true)
+		String name;
+		@CheckParam(eitherName = { "email" })
+		String phone;
+		String email;
+		@CheckParam
+		String note;
+	}
+
+	static class Place {
+		@CheckParam(bothName = { "city" })
+		String province;
+		String city;
+
+		Place(String province, String city) {
+			this.province = province;
+			this.city = city;
+		}
+	}
+
+	private static Contact contact(String name, String phone, String email) {
+		Contact contact = new Contact();
+		contact.name = name;
+		contact.phone = phone;
+		contact.email = email;
+		return contact;
+	}
+
+	@Test
+	public void requiredAndEitherFields() {
+		assertTrue(ApiValidateUtils.isValidate(contact("Li", null, "li@example.com")));
+		assertTrue(ApiValidateUtils.isValidate(contact("Li", "138", null)));
+		assertFalse(ApiValidateUtils.isValidate(contact(" ", "138", null)));
+		assertFalse(ApiValidateUtils.isValidate(contact("Li", null, "")));
+		assertFalse(ApiValidateUtils.isValidate(null));
+	}
+
+	@Test
+	public void bothFieldsAreEmptyOrSet() {
+		assertTrue(ApiValidateUtils.isValidate(new Place(null, null)));
+		assertTrue(ApiValidateUtils.isValidate(new Place("浙江省", "杭州市")));
+		assertFalse(ApiValidateUtils.isValidate(new Place("浙江省", null)));
+		assertFalse(ApiValidateUtils.isValidate(new Place(null, "杭州市")));
+	}
+
+	@Test
+	public void plainValues() {
+		assertTrue(ApiValidateUtils.isRequiredValidate("a", 0));
+		assertFalse(ApiValidateUtils.isRequiredValidate("a", " "));
+		assertTrue(ApiValidateUtils.isEitherValidate(null, "", "b"));
+		assertFalse(ApiValidateUtils.isEitherValidate(null, ""));
+		assertTrue(ApiValidateUtils.isBothValidate("a", "b"));
+		assertTrue(ApiValidateUtils.isBothValidate(null, ""));
+		assertFalse(ApiValidateUtils.isBothValidate("a", null));
+		assertFalse(ApiValidateUtils.isBothValidate("a"));
+	}
+}
