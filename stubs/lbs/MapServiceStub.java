@@ -96,8 +96,9 @@ public class MapServiceStub {
 		double best = Double.MAX_VALUE;
 		for (Object[] place : places) {
 			double dLat = (Double) place[0] - lat, dLng = (Double) place[1] - lng;
-			if (dLat * dLat + dLng * dLng < best) {
-				best = dLat * dLat + dLng * dLng;
+			double distance = dLat * dLat + dLng * dLng;
+			if (distance < best) {
+				best = distance;
 				nearest = place;
 			}
 		}
