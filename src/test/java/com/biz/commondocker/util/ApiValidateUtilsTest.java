@@ -17,14 +17,28 @@ public class ApiValidateUtilsTest {
 		String note;
 	}
 
+	static class Coded {
+		@CheckParam(isRequired = true)
+		String code;
+	}
+
+	static class Middle extends Coded {
+	}
+
+	static class Leaf extends Middle {
+		String extra;
+	}
+
 	static class Place {
-		@CheckParam(bothName = { "city" })
+		@CheckParam(bothName = { "city", "district" })
 		String province;
 		String city;
+		String district;
 
-		Place(String province, String city) {
+		Place(String province, String city, String district) {
 			this.province = province;
 			this.city = city;
+			this.district = district;
 		}
 	}
 
@@ -43,14 +57,19 @@ public class ApiValidateUtilsTest {
 		assertFalse(ApiValidateUtils.isValidate(contact(" ", "138", null)));
 		assertFalse(ApiValidateUtils.isValidate(contact("Li", null, "")));
 		assertFalse(ApiValidateUtils.isValidate(null));
+		Leaf leaf = new Leaf();
+		assertFalse(ApiValidateUtils.isValidate(leaf));
+		leaf.code = "A1";
+		assertTrue(ApiValidateUtils.isValidate(leaf));
 	}
 
 	@Test
 	public void bothFieldsAreEmptyOrSet() {
-		assertTrue(ApiValidateUtils.isValidate(new Place(null, null)));
-		assertTrue(ApiValidateUtils.isValidate(new Place("浙江省", "杭州市")));
-		assertFalse(ApiValidateUtils.isValidate(new Place("浙江省", null)));
-		assertFalse(ApiValidateUtils.isValidate(new Place(null, "杭州市")));
+		assertTrue(ApiValidateUtils.isValidate(new Place(null, null, null)));
+		assertTrue(ApiValidateUtils.isValidate(new Place("浙江省", "杭州市", "西湖区")));
+		assertFalse(ApiValidateUtils.isValidate(new Place("浙江省", null, null)));
+		assertFalse(ApiValidateUtils.isValidate(new Place(null, "杭州市", null)));
+		assertFalse(ApiValidateUtils.isValidate(new Place("浙江省", "杭州市", null)));
 	}
 
 	@Test
@@ -62,6 +81,7 @@ public class ApiValidateUtilsTest {
 		assertTrue(ApiValidateUtils.isBothValidate("a", "b"));
 		assertTrue(ApiValidateUtils.isBothValidate(null, ""));
 		assertFalse(ApiValidateUtils.isBothValidate("a", null));
+		assertFalse(ApiValidateUtils.isBothValidate("a", "", "b"));
 		assertFalse(ApiValidateUtils.isBothValidate("a"));
 	}
 }

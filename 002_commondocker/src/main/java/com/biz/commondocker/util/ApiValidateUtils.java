@@ -81,7 +81,8 @@ public class ApiValidateUtils {
 	}
 
 	/**
-	 * Each later value is compared with the first; fewer than two values gives false.
+	 * Each later value is compared with the first and one mismatch gives false; fewer than two values
+	 * gives false.
 	 */
 	public static Boolean isBothValidate(Object... valus) {
 		if (valus == null || valus.length <= 0)
@@ -95,6 +96,8 @@ public class ApiValidateUtils {
 				isValid = true;
 			} else if (!firstNotNull && !tempNotNull) {
 				isValid = true;
+			} else {
+				return false;
 			}
 		}
 		return isValid;
@@ -110,7 +113,8 @@ public class ApiValidateUtils {
 	 * @return
 	 */
 	public static Boolean isBothNameValidate(Field field, CheckParam checkParam, Class<?> clazz, Object obj) {
-		// Names equal to this field, or naming no field on the class, are skipped.
+		// Names equal to this field, or naming no field on the class, are skipped; one partner that
+		// differs gives false.
 		Boolean isNotNull = isNotNull(field, obj);
 		String[] filedNames = checkParam.bothName();
 
@@ -124,6 +128,8 @@ public class ApiValidateUtils {
 						isValid = true;
 					} else if (!isNotNull && !tempValid) {
 						isValid = true;
+					} else {
+						return false;
 					}
 				}
 			}
@@ -201,12 +207,11 @@ public class ApiValidateUtils {
 	 * @return Field的list
 	 */
 	private static List<Field> getAllFields(Class<?> clazz) {
-		// The walk stops at the first class in the chain that declares no fields, Object at the
-		// latest, so a null superclass is never reached. Fields are made accessible so private
-		// ones can be read.
+		// The walk goes up to Object, past classes that declare no fields. Fields are made
+		// accessible so private ones can be read.
 		List<Field> allFiels = new ArrayList<Field>();
 
-		while (clazz.getDeclaredFields() != null && clazz.getDeclaredFields().length > 0) {
+		while (clazz != null) {
 			Field[] fields = clazz.getDeclaredFields();
 			for (Field field : fields) {
 				field.setAccessible(true);
