@@ -112,11 +112,11 @@ public class MapServiceStub {
 		return group == null ? "" : group;
 	}
 
-	/** A JSON string in plain ASCII, whatever charset the reader takes. */
+	/** A JSON string, sent as UTF-8 like the service's own answers. */
 	private static String json(Object text) {
 		StringBuilder sb = new StringBuilder("\"");
 		for (char c : text.toString().toCharArray()) {
-			if (c < 0x20 || c > 0x7e || c == '"' || c == '\\')
+			if (c < 0x20 || c == '"' || c == '\\')
 				sb.append(String.format("\\u%04x", (int) c));
 			else
 				sb.append(c);

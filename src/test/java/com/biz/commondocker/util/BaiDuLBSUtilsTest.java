@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.util.Map;
 
+import org.apache.commons.lang.StringUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,6 +48,9 @@ public class BaiDuLBSUtilsTest {
 		assertEquals(hangzhou.get("lat"), location.get("lat").toString());
 		assertEquals(hangzhou, BaiDuLBSUtils.getProvinceSiteParse(location.get("lat"), location.get("lng")));
 		assertEquals("西湖区", BaiDuLBSUtils.getProvinceSiteParse(hangzhou.get("lat"), hangzhou.get("lng")).get("district"));
+		// Sent cut to 99 UTF-8 bytes: 33 characters.
+		String first33 = "浙江省杭州市" + StringUtils.repeat("一", 27);
+		assertEquals(BaiDuLBSUtils.getLngAndLatByAddress(first33), BaiDuLBSUtils.getLngAndLatByAddress(first33 + "一西湖区"));
 
 		assertTrue(BaiDuLBSUtils.getProvinceSiteParse(" ", "120.1").isEmpty());
 		assertTrue(BaiDuLBSUtils.getProvinceSiteParse(null, (BigDecimal) null).isEmpty());

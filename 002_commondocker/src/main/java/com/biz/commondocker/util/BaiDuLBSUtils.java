@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -168,10 +169,10 @@ public class BaiDuLBSUtils {
 		key = key.replaceAll(PLACE_PATTERN, "");
 		String tempAddress = key;
 		int len = 0;
-		// Cuts the address to at most 100 bytes without splitting a character. getBytes uses the
-		// platform charset; under UTF-8 a CJK character counts 3, so 33 of them (99 bytes) fit.
+		// Cuts the address to at most 100 UTF-8 bytes without splitting a character: a CJK character
+		// counts 3, so 33 of them (99 bytes) fit.
 		for (int i = 0; i < key.length(); i++) {
-			int currentLent = String.valueOf(key.charAt(i)).getBytes().length;
+			int currentLent = String.valueOf(key.charAt(i)).getBytes(StandardCharsets.UTF_8).length;
 			if (len + currentLent > 100) {
 				tempAddress = key.substring(0, i);
 				break;
@@ -208,7 +209,7 @@ public class BaiDuLBSUtils {
 			connection.setRequestProperty("Content-Type", "text/html;charset=utf-8");
 			connection.connect();
 			is = connection.getInputStream();
-			streamReader = new InputStreamReader(is);
+			streamReader = new InputStreamReader(is, "utf-8");
 			reader = new BufferedReader(streamReader);
 			String str = null;
 			while ((str = reader.readLine()) != null) {
