@@ -22,7 +22,7 @@ public class ApiValidateUtils {
 		// Every annotated field is checked with no early exit; the three flags are combined at the
 		// end.
 		Boolean isRequiredValidate = true;// 必要项
-		Boolean isEitherdValidate = true;// 其中一个为当前，否则非空
+		Boolean isEitherValidate = true;// 其中一个为当前，否则非空
 		Boolean isBothValidate = true;// 所有项都不为空或者都为空
 
 		Class<?> clazz = t.getClass();
@@ -42,7 +42,7 @@ public class ApiValidateUtils {
 					// 其他项如果不为空  那么其中一个必有项或者部分必有项必须不为空
 					if (checkParam.eitherName() != null && checkParam.eitherName().length > 0) {
 						if (!isEitherNameValidate(field, checkParam, clazz, t))
-							isEitherdValidate = false;
+							isEitherValidate = false;
 					} else if (checkParam.bothName() != null && checkParam.bothName().length > 0) {
 						if (!isBothNameValidate(field, checkParam, clazz, t))
 							isBothValidate = false;
@@ -50,17 +50,17 @@ public class ApiValidateUtils {
 				}
 			}
 		}
-		return isRequiredValidate && isEitherdValidate && isBothValidate;
+		return isRequiredValidate && isEitherValidate && isBothValidate;
 	}
 
 	/**
 	 * An empty argument list gives true; any blank value gives false.
 	 */
-	public static Boolean isRequiredValidate(Object... valus) {
-		if (valus == null)
+	public static Boolean isRequiredValidate(Object... values) {
+		if (values == null)
 			return false;
 		Boolean isValidate = true;
-		for (Object obj : valus) {
+		for (Object obj : values) {
 			if (!isNotNull(obj))
 				isValidate = false;
 		}
@@ -70,10 +70,10 @@ public class ApiValidateUtils {
 	/**
 	 * True as soon as one value is non-blank; an empty list gives false.
 	 */
-	public static Boolean isEitherValidate(Object... valus) {
-		if (valus == null)
+	public static Boolean isEitherValidate(Object... values) {
+		if (values == null)
 			return false;
-		for (Object obj : valus) {
+		for (Object obj : values) {
 			if (isNotNull(obj))
 				return true;
 		}
@@ -84,14 +84,14 @@ public class ApiValidateUtils {
 	 * Each later value is compared with the first and one mismatch gives false; fewer than two values
 	 * gives false.
 	 */
-	public static Boolean isBothValidate(Object... valus) {
-		if (valus == null || valus.length <= 0)
+	public static Boolean isBothValidate(Object... values) {
+		if (values == null || values.length <= 0)
 			return false;
-		Object firstObj = valus[0];
+		Object firstObj = values[0];
 		Boolean firstNotNull = isNotNull(firstObj);
 		Boolean isValid = false;
-		for (int i = 1; i < valus.length; i++) {
-			Boolean tempNotNull = isNotNull(valus[i]);
+		for (int i = 1; i < values.length; i++) {
+			Boolean tempNotNull = isNotNull(values[i]);
 			if (firstNotNull && tempNotNull) {
 				isValid = true;
 			} else if (!firstNotNull && !tempNotNull) {
@@ -116,12 +116,12 @@ public class ApiValidateUtils {
 		// Names equal to this field, or naming no field on the class, are skipped; one partner that
 		// differs gives false.
 		Boolean isNotNull = isNotNull(field, obj);
-		String[] filedNames = checkParam.bothName();
+		String[] fieldNames = checkParam.bothName();
 
 		Boolean isValid = false; 
-		for (String filedName : filedNames) {
-			if (!StringUtils.equals(filedName, field.getName())) {
-				Field tempField = ApiValidateUtils.getFiled(filedName, clazz);
+		for (String fieldName : fieldNames) {
+			if (!StringUtils.equals(fieldName, field.getName())) {
+				Field tempField = ApiValidateUtils.getField(fieldName, clazz);
 				if (tempField != null) {
 					Boolean tempValid = ApiValidateUtils.isNotNull(tempField, obj);
 					if (isNotNull && tempValid) {
@@ -152,10 +152,10 @@ public class ApiValidateUtils {
 		Boolean isNotNull = isNotNull(field, obj);
 		if (isNotNull)
 			return true;
-		String[] filedNames = checkParam.eitherName();
-		for (String filedName : filedNames) {
-			if (!StringUtils.equals(filedName, field.getName())) {
-				Field tempField = ApiValidateUtils.getFiled(filedName, clazz);
+		String[] fieldNames = checkParam.eitherName();
+		for (String fieldName : fieldNames) {
+			if (!StringUtils.equals(fieldName, field.getName())) {
+				Field tempField = ApiValidateUtils.getField(fieldName, clazz);
 				if (tempField != null) {
 					isNotNull = ApiValidateUtils.isNotNull(tempField, obj);
 					if (isNotNull)
@@ -192,7 +192,7 @@ public class ApiValidateUtils {
 	/**
 	 * Searches the whole hierarchy; when names repeat, the subclass's field is found first.
 	 */
-	private static Field getFiled(String fieldName, Class<?> clazz) {
+	private static Field getField(String fieldName, Class<?> clazz) {
 		for (Field field : getAllFields(clazz)) {
 			if (StringUtils.equals(fieldName, field.getName()))
 				return field;
@@ -209,16 +209,16 @@ public class ApiValidateUtils {
 	private static List<Field> getAllFields(Class<?> clazz) {
 		// The walk goes up to Object, past classes that declare no fields. Fields are made
 		// accessible so private ones can be read.
-		List<Field> allFiels = new ArrayList<Field>();
+		List<Field> allFields = new ArrayList<Field>();
 
 		while (clazz != null) {
 			Field[] fields = clazz.getDeclaredFields();
 			for (Field field : fields) {
 				field.setAccessible(true);
-				allFiels.add(field);
+				allFields.add(field);
 			}
 			clazz = clazz.getSuperclass();
 		}
-		return allFiels;
+		return allFields;
 	}
 }

@@ -172,12 +172,12 @@ public class BaiDuLBSUtils {
 		// Cuts the address to at most 100 UTF-8 bytes without splitting a character: a CJK character
 		// counts 3, so 33 of them (99 bytes) fit.
 		for (int i = 0; i < key.length(); i++) {
-			int currentLent = String.valueOf(key.charAt(i)).getBytes(StandardCharsets.UTF_8).length;
-			if (len + currentLent > 100) {
+			int currentLen = String.valueOf(key.charAt(i)).getBytes(StandardCharsets.UTF_8).length;
+			if (len + currentLen > 100) {
 				tempAddress = key.substring(0, i);
 				break;
 			}
-			len = len + currentLent;
+			len = len + currentLen;
 		}
 		try {
 			// Encoding happens after truncation, so the 100-byte limit applies to the raw text.

@@ -160,8 +160,8 @@ public class DateUtils {
     		isFlag=true;
     	}
     	if(end!=null){
-    		DateTime finshdate=new DateTime(end);
-    		if(finshdate.compareTo(now)<0){
+    		DateTime finishdate=new DateTime(end);
+    		if(finishdate.compareTo(now)<0){
     			return false;
     		}
     		isFlag=true;
@@ -173,8 +173,8 @@ public class DateUtils {
     	if(startTime==null) return 0;
 
     	DateTime sd = new DateTime(startTime);
-    	Integer currentMoth = sd.getMonthOfYear();
-    	Integer totalMonth = sd.getYear() * DateUtils.YEAR_MONTH_COUNT + currentMoth;
+    	Integer currentMonth = sd.getMonthOfYear();
+    	Integer totalMonth = sd.getYear() * DateUtils.YEAR_MONTH_COUNT + currentMonth;
 
     	return totalMonth;
 

@@ -4,7 +4,7 @@ import com.biz.commondocker.memberdocker.dto.MemberAddressDto;
 import com.biz.commondocker.memberdocker.dto.WebServiceMemberAddressResultDto;
 
 public interface MemberAddressWebApiService {
-	WebServiceMemberAddressResultDto createMemberAddress(MemberAddressDto memberAddres);
+	WebServiceMemberAddressResultDto createMemberAddress(MemberAddressDto memberAddress);
 	
 	WebServiceMemberAddressResultDto modifyMemberAddress(MemberAddressDto memberAddress);
 	
