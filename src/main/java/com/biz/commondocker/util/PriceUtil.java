@@ -69,7 +69,7 @@ public class PriceUtil {
 	public static Integer getInteger(Integer source, Integer minSafe, Integer salePrice) {
 		minSafe = minSafe == null ? -1 : minSafe;
 
-		Integer iSource = source == null ? minSafe : Double.valueOf(source).intValue();
+		Integer iSource = source == null ? minSafe : source;
 
 		salePrice = salePrice == null ? -1 : salePrice;
 
