@@ -111,7 +111,6 @@ public class BaiDuLBSUtils {
 	 * 解析Json 获取经纬度
 	 **/
 	public static Map<String, BigDecimal> parse(String jsonStr) {
-		Map<String, BigDecimal> location = null;
 		try {
 			Map<String, Object> object = JSONObject.parseObject(jsonStr, Map.class);
 			Map<String, Object> result = (Map<String, Object>) object.get("result");
@@ -127,7 +126,7 @@ public class BaiDuLBSUtils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return location;
+		return null;
 	}
 
 	/**

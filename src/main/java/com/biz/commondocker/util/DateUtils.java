@@ -72,8 +72,7 @@ public class DateUtils {
     private static int getCountOfMidnights(Interval interval) {
 		LocalDate startLocalDate=interval.getStart().toLocalDate();
 		LocalDate endLocalDate=interval.getEnd().toLocalDate();
-		int days = Days.daysBetween(startLocalDate, endLocalDate).getDays();
-		return days;
+		return Days.daysBetween(startLocalDate, endLocalDate).getDays();
 	}
     
     public static Date today() {
@@ -144,8 +143,7 @@ public class DateUtils {
         Interval interval = new Interval(new DateTime(start), new DateTime(end));
         LocalDate sd = interval.getStart().toLocalDate();
         LocalDate ed = interval.getEnd().toLocalDate();      
-        int months = Months.monthsBetween(sd, ed).getMonths();
-        return months;
+        return Months.monthsBetween(sd, ed).getMonths();
      }
     
     
@@ -174,9 +172,7 @@ public class DateUtils {
 
     	DateTime sd = new DateTime(startTime);
     	Integer currentMonth = sd.getMonthOfYear();
-    	Integer totalMonth = sd.getYear() * DateUtils.YEAR_MONTH_COUNT + currentMonth;
-
-    	return totalMonth;
+    	return sd.getYear() * DateUtils.YEAR_MONTH_COUNT + currentMonth;
 
     }
 

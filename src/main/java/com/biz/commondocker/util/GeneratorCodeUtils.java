@@ -80,10 +80,9 @@ public final  class GeneratorCodeUtils {
 
 		this.lastTimestamp = timestamp;
 
-		long nextId = ((timestamp - this.twepoch << this.timestampLeftShift))
+		return ((timestamp - this.twepoch << this.timestampLeftShift))
 				| (this.datacenterId << this.datacenterIdShift)
 				| (this.workerId << this.workerIdShift) | this.sequence;
-		return nextId;
 	}
 
 	protected long tilNextMillis(final long lastTimestamp) {
